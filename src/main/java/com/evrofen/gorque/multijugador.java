@@ -99,8 +99,7 @@ public class multijugador extends Activity {
 			} else {
 				// All prendas shown: empties the shared player list before going back.
 				menuPrincipal.list.primero=null;
-				multijugador multijugador2= multijugador.this;// pone esta clase multijugador dentro de una variable multijugador2
-				Intent intent= new Intent (multijugador2, MainActivity.class);
+				Intent intent= new Intent (multijugador.this, MainActivity.class);
 				startActivity (intent);
 				}
 		}
