@@ -71,7 +71,6 @@ public class partidarapida extends Activity {
 						onClick(v);
 						}
 		} else {
-				 partidarapida continuar = partidarapida.this;
 				Intent intent= new Intent (partidarapida.this, MainActivity.class);
 				startActivity (intent);
 					
